@@ -35,7 +35,7 @@ public class PepeeThingsRecipes implements RecipeEntrypoint {
 		ShapedBuilder = new RecipeBuilderShaped("pepeethings", new String[]{"  W", " SW", "S "});
 		ShapedBuilder.addInput('S', Items.STICK).addInput('W', "minecraft:wools").create("net", ModItems.NET.getDefaultStack());
 		RecipeBuilderDyeing DyeingBuilder = new RecipeBuilderDyeing("pepeethings");
-		DyeingBuilder.setInput("pepeethings:glasses").create("glass_dyeing", ModBlocks.GLASS_COLORED);
+		DyeingBuilder.setInput("pepeethings:glasses").create("glass_dyeing", ModBlocks.GLASS_COLORED.getDefaultStack());
 		ShapedBuilder = new RecipeBuilderShaped("pepeethings", new String[]{"S", "S"});
 		ShapedBuilder.addInput('S', Items.CHAINLINK).create("chain", new ItemStack(ModItems.CHAIN, 8));
 

@@ -5,6 +5,7 @@ import net.minecraft.client.render.texture.stitcher.IconCoordinate;
 import net.minecraft.client.render.texture.stitcher.TextureRegistry;
 import net.minecraft.core.block.Block;
 import net.minecraft.core.block.BlockLogic;
+import net.minecraft.core.item.Items;
 import net.minecraft.core.util.helper.Side;
 import net.minecraft.core.world.WorldSource;
 
@@ -32,6 +33,7 @@ public class BlockModelCrate <T extends BlockLogic> extends BlockModelStandard<T
 	public IconCoordinate getBlockTexture(WorldSource blockAccess, int x, int y, int z, Side side) {
 		if (side == Side.TOP) {
 			TileEntityCrate te = (TileEntityCrate) blockAccess.getTileEntity(x, y, z);
+			if (te != null && te.getStoredItem() == Items.FOOD_APPLE) return this.crateTopApple[te.getFillRatio() <= 0.5F ? 0 : 1];
 			return this.crateTopEmpty;
 		}
 		return this.crateSides;

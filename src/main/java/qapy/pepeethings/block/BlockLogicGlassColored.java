@@ -1,0 +1,26 @@
+package qapy.pepeethings.block;
+
+import net.minecraft.core.block.Block;
+import net.minecraft.core.block.BlockLogic;
+import net.minecraft.core.block.entity.TileEntity;
+import net.minecraft.core.block.material.Material;
+import net.minecraft.core.enums.EnumDropCause;
+import net.minecraft.core.item.ItemStack;
+import net.minecraft.core.world.World;
+
+public class BlockLogicGlassColored extends BlockLogic {
+
+	public BlockLogicGlassColored(Block<?> block) {
+		super(block, Material.glass);
+	}
+
+	@Override
+	public boolean isSolidRender() {
+		return false;
+	}
+
+	@Override
+	public ItemStack[] getBreakResult(World world, EnumDropCause dropCause, int meta, TileEntity tileEntity) {
+		return new ItemStack[] { new ItemStack(block, 1, meta) };
+	}
+}

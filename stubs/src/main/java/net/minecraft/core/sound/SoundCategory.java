@@ -1,0 +1,6 @@
+// Stand-in for BTA's SoundCategory.
+package net.minecraft.core.sound;
+
+public enum SoundCategory {
+	WORLD_SOUNDS
+}
