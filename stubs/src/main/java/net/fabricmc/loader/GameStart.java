@@ -31,12 +31,14 @@ public final class GameStart {
 			MixinBootstrap.init();
 			for (String config : mod.mixins) Mixins.addConfiguration(config);
 			MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
+			MixinEnvironment.getDefaultEnvironment().setOption(MixinEnvironment.Option.DEBUG_VERBOSE, true);
 			Method phase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
 			phase.setAccessible(true);
 			phase.invoke(null, MixinEnvironment.Phase.DEFAULT);
 			ClassLoader game = HostMixinService.game = new GameClassLoader(HostMixinService.HOST);
 			Thread.currentThread().setContextClassLoader(game);
 			Class.forName("net.minecraft.client.Minecraft", true, game).getMethod("start", Map.class).invoke(null, mod.entrypoints);
+			MixinEnvironment.getCurrentEnvironment().audit();
 			return loader = game;
 		} catch (Exception e) {
 			throw new IllegalStateException("The game did not start", e instanceof InvocationTargetException ? e.getCause() : e);
