@@ -34,8 +34,8 @@ public class ModConfig {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        nextBlockID = Integer.parseInt(config.getProperty("starting_block_id").trim());
-        nextItemID = Integer.parseInt(config.getProperty("starting_item_id").trim());
+        nextBlockID = Integer.parseInt(config.getProperty("starting_block_id"));
+        nextItemID = Integer.parseInt(config.getProperty("starting_item_id"));
     }
 
     public static int blockID() {

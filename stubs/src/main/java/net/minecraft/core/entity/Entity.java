@@ -9,7 +9,6 @@ import net.minecraft.core.world.World;
 public class Entity {
 	public World world;
 	public double x, y, z;
-	public boolean removed;
 
 	public Entity(World world) { this.world = world; }
 
@@ -20,7 +19,6 @@ public class Entity {
 	}
 
 	public void remove() {
-		removed = true;
 		if (world != null) world.entities.remove(this);
 	}
 

@@ -35,7 +35,6 @@ public class Item {
 	public String getName() { return name; }
 	public String getKey() { return key; }
 	public void setKey(String key) { this.key = key; }
-	public int getItemStackLimit() { return maxStackSize; }
 	public Item setMaxStackSize(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 	public int getMaxDamage() { return maxDamage; }
 	public Item setMaxDamage(int maxDamage) { this.maxDamage = maxDamage; return this; }

@@ -18,8 +18,6 @@ public class TileEntity {
 		IDS.put(clazz, id);
 	}
 
-	public static String getId(Class<? extends TileEntity> clazz) { return IDS.get(clazz); }
-
 	public static TileEntity createAndLoadEntity(CompoundTag tag) throws ReflectiveOperationException {
 		TileEntity tileEntity = CLASSES.get(tag.getString("id")).getDeclaredConstructor().newInstance();
 		tileEntity.readFromNBT(tag);
