@@ -37,8 +37,7 @@ public abstract class MobMixin {
             setNickname(StringUtils.substring(item.getCustomName(), 0, 32));
             return false;
         } else if ((Object) this instanceof MobChicken) {
-            chickenInteract(player);
-            return false;
+            return chickenInteract(player);
         }
 
         return false;
