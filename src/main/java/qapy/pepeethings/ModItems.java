@@ -1,6 +1,5 @@
 package qapy.pepeethings;
 
-import net.minecraft.core.block.Block;
 import net.minecraft.core.item.Item;
 import net.minecraft.core.item.ItemFood;
 import net.minecraft.core.item.ItemPlaceable;
@@ -83,19 +82,19 @@ public class ModItems {
         TOOL_SICKLE_STEEL = new ItemBuilder(MOD_ID)
                 .build(new ItemSickle("tool.sickle.steel", MOD_ID + ":item/tool_sickle_steel", ModConfig.itemID(), 2, ToolMaterial.steel));
         CHAIN = new ItemBuilder(MOD_ID)
-                .build(new ItemRope("chain", MOD_ID + ":item/chain", ModConfig.itemID(), (Block) ModBlocks.CHAIN));
+                .build(new ItemRope("chain", MOD_ID + ":item/chain", ModConfig.itemID(), ModBlocks.CHAIN));
         SEEDS_CARROT = new ItemBuilder(MOD_ID)
-                .build(new ItemSeeds("seeds.carrot", MOD_ID + ":item/seeds_carrot", ModConfig.itemID(), (Block) ModBlocks.CROPS_CARROT));
+                .build(new ItemSeeds("seeds.carrot", MOD_ID + ":item/seeds_carrot", ModConfig.itemID(), ModBlocks.CROPS_CARROT));
         CARROT = new ItemBuilder(MOD_ID)
                 .build(new ItemFood("carrot", MOD_ID + ":item/carrot", ModConfig.itemID(), 3, 8, false, 8));
         SEEDS_POTATO = new ItemBuilder(MOD_ID)
-                .build(new ItemSeeds("seeds.potato", MOD_ID + ":item/seeds_potato", ModConfig.itemID(), (Block) ModBlocks.CROPS_POTATO));
+                .build(new ItemSeeds("seeds.potato", MOD_ID + ":item/seeds_potato", ModConfig.itemID(), ModBlocks.CROPS_POTATO));
         POTATO = new ItemBuilder(MOD_ID)
                 .build(new ItemFood("potato", MOD_ID + ":item/potato", ModConfig.itemID(), 1, 6, false, 8));
         POTATO_BAKED = new ItemBuilder(MOD_ID)
                 .build(new ItemFood("potato.baked", MOD_ID + ":item/potato_baked", ModConfig.itemID(), 5, 10, false, 8));
         SEEDS_TOMATO = new ItemBuilder(MOD_ID)
-                .build(new ItemSeeds("seeds.tomato", MOD_ID + ":item/seeds_tomato", ModConfig.itemID(), (Block) ModBlocks.CROPS_TOMATO));
+                .build(new ItemSeeds("seeds.tomato", MOD_ID + ":item/seeds_tomato", ModConfig.itemID(), ModBlocks.CROPS_TOMATO));
         TOMATO = new ItemBuilder(MOD_ID)
                 .build(new ItemFood("tomato", MOD_ID + ":item/tomato", ModConfig.itemID(), 2, 8, false, 8));
         SANDWICH_MEAT = new ItemBuilder(MOD_ID)
@@ -109,6 +108,6 @@ public class ModItems {
         CARROT_IRON = new ItemBuilder(MOD_ID)
                 .build(new ItemFood("carrot.iron", MOD_ID + ":item/carrot_iron", ModConfig.itemID(), 7, 0, false, 2));
         CRATE = new ItemBuilder(MOD_ID)
-                .build(new ItemPlaceable("crate", MOD_ID + ":item/crate", ModConfig.itemID(), (Block) ModBlocks.CRATE));
+                .build(new ItemPlaceable("crate", MOD_ID + ":item/crate", ModConfig.itemID(), ModBlocks.CRATE));
     }
 }

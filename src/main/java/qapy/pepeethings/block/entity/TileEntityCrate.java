@@ -36,7 +36,7 @@ public class TileEntityCrate extends TileEntity {
 
 	public void dropItem(World world, int x, int y, int z) {
 		if (!isEmpty()) {
-			EntityItem entityItem = new EntityItem(world, (double)x + 0.5, (double)y + 1, (double)z + 0.5, new ItemStack(storedItem, 1));
+			EntityItem entityItem = new EntityItem(world, x + 0.5, y + 1, z + 0.5, new ItemStack(storedItem, 1));
 			world.entityJoinedWorld(entityItem);
 			storedCount--;
 			if (storedCount <= 0) storedItem = null;
@@ -47,7 +47,7 @@ public class TileEntityCrate extends TileEntity {
 	public void dropContents(World world, int x, int y, int z) {
 		super.dropContents(world, x, y, z);
 		if (!isEmpty()) {
-			EntityItem entityItem = new EntityItem(world, (double)x + 0.5, (double)y + 0.5, (double)z + 0.5, new ItemStack(storedItem, storedCount));
+			EntityItem entityItem = new EntityItem(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(storedItem, storedCount));
 			world.entityJoinedWorld(entityItem);
 			storedItem = null;
 			storedCount = 0;
