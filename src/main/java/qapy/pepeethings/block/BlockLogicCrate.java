@@ -18,10 +18,10 @@ import qapy.pepeethings.block.entity.TileEntityCrate;
 public class BlockLogicCrate extends BlockLogic {
 
 	private final Item CRATE_ITEM;
-	public BlockLogicCrate(Block<?> blockBuilder, Material material, Item crateItem) {
-		super(blockBuilder, material);
+	public BlockLogicCrate(Block<?> block, Material material, Item crateItem) {
+		super(block, material);
 		this.CRATE_ITEM = crateItem;
-		blockBuilder.withEntity(TileEntityCrate::new);
+		block.withEntity(TileEntityCrate::new);
 	}
 
 	@Override

@@ -36,8 +36,8 @@ public class ItemDyeMixin {
 
         if (MossRegistry.getMossyBlocks().contains(block.id())) {
             if (!world.isClientSide) {
-                int randomInt = new Random().nextInt(3) + 1;
-                EntityItem entityItem = new EntityItem(world, blockX + 0.5, blockY + 1D, blockZ + 0.5, new ItemStack(ModItems.MOSS, randomInt));
+                int mossCount = new Random().nextInt(3) + 1;
+                EntityItem entityItem = new EntityItem(world, blockX + 0.5, blockY + 1D, blockZ + 0.5, new ItemStack(ModItems.MOSS, mossCount));
                 entityItem.dropItem(entityItem.item, 0.0F);
 
                 if (player == null || player.getGamemode().consumeBlocks()) {

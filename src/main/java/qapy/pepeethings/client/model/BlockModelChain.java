@@ -87,15 +87,15 @@ public class BlockModelChain<T extends BlockLogic> extends BlockModelStandard<T>
 		int blockX = x + side.getOffsetX();
 		int blockY = y + side.getOffsetY();
 		int blockZ = z + side.getOffsetZ();
-		Block<?> _block = worldSource.getBlock(blockX, blockY, blockZ);
+		Block<?> neighbour = worldSource.getBlock(blockX, blockY, blockZ);
 		if(side == Side.BOTTOM) {
-			if(Block.hasLogicClass(_block, BlockLogicLanternFirefly.class) && (worldSource.getBlockMetadata(blockX, blockY, blockZ) & 1) != 0) return true;
-		} else if(side == Side.TOP && ((worldSource.isBlockOpaqueCube(blockX, blockY, blockZ) || BlockTags.CAN_HANG_OFF.appliesTo(_block)))) {
+			if(Block.hasLogicClass(neighbour, BlockLogicLanternFirefly.class) && (worldSource.getBlockMetadata(blockX, blockY, blockZ) & 1) != 0) return true;
+		} else if(side == Side.TOP && ((worldSource.isBlockOpaqueCube(blockX, blockY, blockZ) || BlockTags.CAN_HANG_OFF.appliesTo(neighbour)))) {
 			return true;
 		}
 		// Metadata bit 0x80 lets the chain attach to any opaque neighbour
 		if((worldSource.getBlockMetadata(x, y, z) & 128) != 0 && worldSource.isBlockOpaqueCube(blockX, blockY, blockZ)) return true;
-		return _block == this.block;
+		return neighbour == this.block;
 	}
 	
 	public static IconCoordinate ICON_CHAIN_VERTICAL   = TextureRegistry.getTexture("pepeethings:block/chain/chain_vertical");
