@@ -14,6 +14,7 @@ import net.minecraft.core.util.helper.Side;
 import net.minecraft.core.util.phys.AABB;
 import net.minecraft.core.world.World;
 
+import qapy.pepeethings.block.BlockLogicCrops;
 import qapy.pepeethings.block.ModBlockTags;
 
 public class ItemSickle extends ItemTool {
@@ -45,7 +46,7 @@ public class ItemSickle extends ItemTool {
 							if (isLeaves && !targetBlock.hasTag(ModBlockTags.LEAVES) || !isLeaves && targetBlock.hasTag(ModBlockTags.LEAVES))
 								continue;
 							int targetMeta = world.getBlockMetadata(bx, by, bz);
-							if (!targetBlock.hasTag(ModBlockTags.CROPS) || targetMeta == 7) {
+							if (!targetBlock.hasTag(ModBlockTags.CROPS) || targetMeta == BlockLogicCrops.RIPE) {
 								if (itemstack.stackSize <= 0) {
 									player.destroyCurrentEquippedItem();
 									return false;
